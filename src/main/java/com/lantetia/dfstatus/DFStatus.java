@@ -2,7 +2,6 @@ package com.lantetia.dfstatus;
 
 import android.os.Bundle;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -24,15 +23,14 @@ public class DFStatus extends DroidGap {
         adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
 
         // Add the adView to it
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
 
         // Initiate a generic request to load it with an ad
         AdRequest request = new AdRequest();
         // Only the emulator is marked as a test device, so real devices request live ads.
         request.addTestDevice(AdRequest.TEST_EMULATOR);
         // The value 1 equals Gravity.CENTER_HORIZONTAL, which centres the banner.
-        layout.setHorizontalGravity(1);
+        root.setHorizontalGravity(1);
         adView.loadAd(request);
 
         super.loadUrl(Config.getStartUrl());
