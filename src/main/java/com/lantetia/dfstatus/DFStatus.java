@@ -1,6 +1,7 @@
 package com.lantetia.dfstatus;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 import com.google.ads.AdRequest;
@@ -29,8 +30,8 @@ public class DFStatus extends DroidGap {
         AdRequest request = new AdRequest();
         // Only the emulator is marked as a test device, so real devices request live ads.
         request.addTestDevice(AdRequest.TEST_EMULATOR);
-        // The value 1 equals Gravity.CENTER_HORIZONTAL, which centres the banner.
-        root.setHorizontalGravity(1);
+        // Centre the banner.
+        root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         adView.loadAd(request);
 
         super.loadUrl(Config.getStartUrl());
